@@ -8,6 +8,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import com.galvozo.kasserinepass.AppResources.LayoutIds;
+import com.galvozo.kasserinepass.AppResources.ViewIds;
 
 /**
  * Settings screen with one button per option. A tap advances that option to its next value in a
@@ -583,7 +585,7 @@ public class SettingsView extends Activity implements View.OnClickListener {
 			
 			// This runs once after whichever branch matched, so the saved settings hold the value
 			// just shown on the button. It also runs for taps that matched no branch.
-			AppState.settingsStore.save(this, AppState.settings);
+			AppState.settingsStore.save(this, AppState.settingsData);
 			
 		
 	}
