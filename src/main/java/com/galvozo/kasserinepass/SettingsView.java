@@ -350,7 +350,7 @@ public class SettingsView extends Activity implements View.OnClickListener {
 
 				// Steps of 40 give 100, 140, 180, 220 and then 260, which is clamped to 255, the
 				// value labelled 00%. The next tap gives 295, which passes the check below and
-				// wraps to 100. The clamp must come first, since it only catches exactly 260.
+				// wraps to 100.
 				if(GameSettings.transparency==260) GameSettings.transparency=255;
 				if(GameSettings.transparency > 260) GameSettings.transparency=100;
 				// Only the five cycle values 100, 140, 180, 220 and 255 have a label. Any other
