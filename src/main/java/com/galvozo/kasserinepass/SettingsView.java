@@ -601,25 +601,25 @@ public class SettingsView extends Activity implements View.OnClickListener {
 		this.setContentView(LayoutIds.settingsLayout);
 		// The font size label is a TextView, but it is registered for taps like the buttons. Its
 		// text gains "(tap to change)" only after the first tap.
-		mapFontSizeLabel = (TextView) this.findViewById(ViewIds.mapFontSizeId);
+		mapFontSizeLabel = this.findViewById(ViewIds.mapFontSizeId);
 		mapFontSizeLabel.setText("Map Font Size = "+GameSettings.mapFontSize+" px");
 		mapFontSizeLabel.setOnClickListener(this);
 		
 		// Each block here repeats the text and colour logic of its onClick branch. Keep the two in
 		// step, or a button's wording will change on the first tap.
-		movePathArrowsButton = (Button) this.findViewById(ViewIds.movePathArrowsId);
+		movePathArrowsButton = this.findViewById(ViewIds.movePathArrowsId);
 		movePathArrowsButton.setOnClickListener(this);
 		movePathArrowsButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.movePathArrows < 1 ) movePathArrowsButton.setTextColor(Color.argb(255, 150, 150, 150));
 		movePathArrowsButton.setText("+ Leave arrows on move path: "+strengthName(GameSettings.movePathArrows) +"\n   (visualize where from unit moved)\n   (disable to optimize performance)");
 		
-		battleMarkButton = (Button) this.findViewById(ViewIds.battleMarkId);
+		battleMarkButton = this.findViewById(ViewIds.battleMarkId);
 		battleMarkButton.setOnClickListener(this);
 		battleMarkButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.battleMark < 1 ) battleMarkButton.setTextColor(Color.argb(255, 150, 150, 150));
 		battleMarkButton.setText("+ Mark battles on map: "+strengthName(GameSettings.battleMark) +"\n   (with crossed swords)");
 		
-		supportPriorityButton = (Button) this.findViewById(ViewIds.supportPriorityId);
+		supportPriorityButton = this.findViewById(ViewIds.supportPriorityId);
 		supportPriorityButton.setOnClickListener(this);
 		supportPriorityButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// This button is left white, because every priority value is an active setting.
@@ -627,25 +627,25 @@ public class SettingsView extends Activity implements View.OnClickListener {
 		
 		
 	
-		vpMapButton = (Button) this.findViewById(ViewIds.vpMapId);
+		vpMapButton = this.findViewById(ViewIds.vpMapId);
 		vpMapButton.setOnClickListener(this);
 		vpMapButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.vpMap < 1 ) vpMapButton.setTextColor(Color.argb(255, 150, 150, 150));
 		vpMapButton.setText("+ VP on full screen map: "+GameSettings.vpMap +"\n   (options: 0=OFF, size of circle 1-4)\n   (note: circle covers any units near cities)");
 		
-		automoveRangeButton = (Button) this.findViewById(ViewIds.automoveRangeId);
+		automoveRangeButton = this.findViewById(ViewIds.automoveRangeId);
 		automoveRangeButton.setOnClickListener(this);
 		automoveRangeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.automoveRange < 1 ) automoveRangeButton.setTextColor(Color.argb(255, 150, 150, 150));
 		automoveRangeButton.setText("+ Automove range: "+GameSettings.automoveRange +"\n   (max range to automatically move)\n   (the selected unit multiple hexagons)\n   (if far away hexagon gets tapped)");
 		
-		automoveFocusButton = (Button) this.findViewById(ViewIds.automoveFocusId);
+		automoveFocusButton = this.findViewById(ViewIds.automoveFocusId);
 		automoveFocusButton.setOnClickListener(this);
 		automoveFocusButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.automoveFocus < 1 ) automoveFocusButton.setTextColor(Color.argb(255, 150, 150, 150));
 		automoveFocusButton.setText("+ Automove predictive focus: "+GameSettings.automoveFocus +"\n   (0==off, 1=some, 2=a lot)\n   (predictively move the map forward)\n   (in the direction of travel)");
 		
-		scatteredMarkButton = (Button) this.findViewById(ViewIds.scatteredMarkId);
+		scatteredMarkButton = this.findViewById(ViewIds.scatteredMarkId);
 		scatteredMarkButton.setOnClickListener(this);
 		scatteredMarkButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.scatteredMark < 1)	scatteredMarkButton.setTextColor(Color.argb(255, 150, 150, 150));
@@ -658,85 +658,85 @@ public class SettingsView extends Activity implements View.OnClickListener {
 		if(GameSettings.scatteredMark == 6) scatteredMarkButton.setText("+ Mark scattered units with: \u2690");
 		if(GameSettings.scatteredMark == 7) scatteredMarkButton.setText("+ Mark scattered units with: \u2694");
 		
-		hexGridButton = (Button) this.findViewById(ViewIds.hexGridId);
+		hexGridButton = this.findViewById(ViewIds.hexGridId);
 		hexGridButton.setOnClickListener(this);
 		hexGridButton.setTextColor(Color.argb(255, 255, 255, 255));
 		hexGridButton.setText("+ Draw hexagon grid: "+strengthName(GameSettings.hexGrid));
 	
-		ownFlagButton = (Button) this.findViewById(ViewIds.ownFlagId);
+		ownFlagButton = this.findViewById(ViewIds.ownFlagId);
 		ownFlagButton.setOnClickListener(this);
 		ownFlagButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.ownFlag < 1) ownFlagButton.setTextColor(Color.argb(255, 150, 150, 150));
 		ownFlagButton.setText("+ Draw own flag: "+onOffText(GameSettings.ownFlag)+"\n   (drawn over empty areas if any)");
 		
-		lowFuelCircleButton = (Button) this.findViewById(ViewIds.lowFuelCircleId);
+		lowFuelCircleButton = this.findViewById(ViewIds.lowFuelCircleId);
 		lowFuelCircleButton.setOnClickListener(this);
 		lowFuelCircleButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.lowFuelCircle < 1) lowFuelCircleButton.setTextColor(Color.argb(255, 150, 150, 150));
 		lowFuelCircleButton.setText("+ Circle on no/low fuel/ammo units "+onOffText(GameSettings.lowFuelCircle));
 		
-		victoryBoxButton = (Button) this.findViewById(ViewIds.victoryBoxId);
+		victoryBoxButton = this.findViewById(ViewIds.victoryBoxId);
 		victoryBoxButton.setOnClickListener(this);
 		victoryBoxButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.victoryBox < 1) victoryBoxButton.setTextColor(Color.argb(255, 150, 150, 150));
 		victoryBoxButton.setText("+ Draw Yellow Victory Points Box "+onOffText(GameSettings.victoryBox));
 		
-		redFatigueButton = (Button) this.findViewById(ViewIds.redFatigueId);
+		redFatigueButton = this.findViewById(ViewIds.redFatigueId);
 		redFatigueButton.setOnClickListener(this);
 		redFatigueButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.redFatigue < 1) redFatigueButton.setTextColor(Color.argb(255, 150, 150, 150));
 		redFatigueButton.setText("+ Show Red Fatigue Number "+onOffText(GameSettings.redFatigue)+"\n   (instead of red FA-marker)\n   (when fatigue over set limit)\n   (Red XX-marker if 100%)");
 		
-		unitShadowButton = (Button) this.findViewById(ViewIds.unitShadowId);
+		unitShadowButton = this.findViewById(ViewIds.unitShadowId);
 		unitShadowButton.setOnClickListener(this);
 		unitShadowButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.unitShadow < 1) unitShadowButton.setTextColor(Color.argb(255, 150, 150, 150));
 		unitShadowButton.setText("+ Shadow on units: "+strengthName(GameSettings.unitShadow)+"\n   (turn OFF for ancient devices)");
 		
-		aiMinimapButton = (Button) this.findViewById(ViewIds.aiMinimapId);
+		aiMinimapButton = this.findViewById(ViewIds.aiMinimapId);
 		aiMinimapButton.setOnClickListener(this);
 		aiMinimapButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.aiMinimap == -123) aiMinimapButton.setTextColor(Color.argb(255, 150, 150, 150));
 		aiMinimapButton.setText("+ AI movement phase: Show minimap "+onOffText(GameSettings.aiMinimap)+"\n   (if animation lags turn OFF to boost performance)");
 		
-		roadsRailwaysButton = (Button) this.findViewById(ViewIds.roadsRailwaysId);
+		roadsRailwaysButton = this.findViewById(ViewIds.roadsRailwaysId);
 		roadsRailwaysButton.setOnClickListener(this);
 		roadsRailwaysButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.roadsRailways < 1) roadsRailwaysButton.setTextColor(Color.argb(255, 150, 150, 150));
 		roadsRailwaysButton.setText("+ Include roads-railways "+onOffText(GameSettings.roadsRailways)+"\n   (black lines on minimap)");
 		
-		riverConfirmButton = (Button) this.findViewById(ViewIds.riverConfirmId);
+		riverConfirmButton = this.findViewById(ViewIds.riverConfirmId);
 		riverConfirmButton.setOnClickListener(this);
 		riverConfirmButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.riverConfirm < 1) riverConfirmButton.setTextColor(Color.argb(255, 150, 150, 150));
 		riverConfirmButton.setText("+ River Crossing confirmation: "+onOffText(GameSettings.riverConfirm)+"\n   (crossing into enemy held area might)\n   (cost a huge number of MPs)");
 		
-		riverInfoButton = (Button) this.findViewById(ViewIds.riverInfoId);
+		riverInfoButton = this.findViewById(ViewIds.riverInfoId);
 		riverInfoButton.setOnClickListener(this);
 		riverInfoButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.riverInfo < 1) riverInfoButton.setTextColor(Color.argb(255, 150, 150, 150));
 		riverInfoButton.setText("+ River Crossing information: "+onOffText(GameSettings.riverInfo)+"\n   (the amount of lost MPs)");
 	
 		
-		hpMarkerButton = (Button) this.findViewById(ViewIds.hpMarkerId);
+		hpMarkerButton = this.findViewById(ViewIds.hpMarkerId);
 		hpMarkerButton.setOnClickListener(this);
 		hpMarkerButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.hpMarker <1) hpMarkerButton.setText("+ HP marker: Changing Color\n   (Green=high HP, yellow=medium HP, red=low HP)");
 		if(GameSettings.hpMarker >0) hpMarkerButton.setText("+ HP marker: White " + GameSettings.hpMarker*20 +"% brightness\n   (White background which never changes)");
 		
-		roadMarkerButton = (Button) this.findViewById(ViewIds.roadMarkerId);
+		roadMarkerButton = this.findViewById(ViewIds.roadMarkerId);
 		roadMarkerButton.setOnClickListener(this);
 		roadMarkerButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.roadMarker < 1) roadMarkerButton.setTextColor(Color.argb(255, 150, 150, 150));
 		roadMarkerButton.setText("+ Road/Railway Marker [Grey ##]: " + onOffText(GameSettings.roadMarker));
 
-		cityMarkerButton = (Button) this.findViewById(ViewIds.cityMarkerId);
+		cityMarkerButton = this.findViewById(ViewIds.cityMarkerId);
 		cityMarkerButton.setOnClickListener(this);
 		cityMarkerButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.cityMarker < 1) cityMarkerButton.setTextColor(Color.argb(255, 150, 150, 150));
 		cityMarkerButton.setText("+ City Marker [Grey CC]: " + onOffText(GameSettings.cityMarker));
 		
-		mostCombatButton = (Button) this.findViewById(ViewIds.mostCombatId);
+		mostCombatButton = this.findViewById(ViewIds.mostCombatId);
 		mostCombatButton.setOnClickListener(this);
 		mostCombatButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.mostCombat < 1) mostCombatButton.setTextColor(Color.argb(255, 150, 150, 150));
@@ -744,7 +744,7 @@ public class SettingsView extends Activity implements View.OnClickListener {
 		if(GameSettings.mostCombat == 1) mostCombatButton.setText("+ Most Combat in Area Z: Some");
 		if(GameSettings.mostCombat == 2) mostCombatButton.setText("+ Most Combat in Area Z: Always");
 		
-		transparencyButton = (Button) this.findViewById(ViewIds.transparencyId);
+		transparencyButton = this.findViewById(ViewIds.transparencyId);
 		transparencyButton.setOnClickListener(this);
 		transparencyButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.transparency == 100) transparencyButton.setText("+ MP/HP/Marker Transparency: 60%");
@@ -753,108 +753,108 @@ public class SettingsView extends Activity implements View.OnClickListener {
 		if(GameSettings.transparency ==220) transparencyButton.setText("+ MP/HP/Marker Transparency: 15%");
 		if(GameSettings.transparency ==255) transparencyButton.setText("+ MP/HP/Marker Transparency: 00%");
 		
-		markersButton = (Button) this.findViewById(ViewIds.markersId);
+		markersButton = this.findViewById(ViewIds.markersId);
 		markersButton.setOnClickListener(this);
 		markersButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.markers < 1) markersButton.setTextColor(Color.argb(255, 150, 150, 150));
 		markersButton.setText("+ ** Markers: "+onOffText(GameSettings.markers)+"\n   (unit with most/least battles)");
 		
-		battleCloudsButton = (Button) this.findViewById(ViewIds.battleCloudsId);
+		battleCloudsButton = this.findViewById(ViewIds.battleCloudsId);
 		battleCloudsButton.setOnClickListener(this);
 		battleCloudsButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.battleClouds < 1) battleCloudsButton.setTextColor(Color.argb(255, 150, 150, 150));
 		battleCloudsButton.setText("+ Battle Clouds: "+strengthName(GameSettings.battleClouds)+"\n   (red or blue cloud on hexagons)\n   (in which combat has taken place)   \n   (requires restarting the app)");
 		
-		selectedUnitSizeButton = (Button) this.findViewById(ViewIds.selectedUnitSizeId);
+		selectedUnitSizeButton = this.findViewById(ViewIds.selectedUnitSizeId);
 		selectedUnitSizeButton.setOnClickListener(this);
 		selectedUnitSizeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		selectedUnitSizeButton.setText("+ Selected Unit Size: "+GameSettings.selectedUnitSize+"\n   (1=smallest, 3=default, 5=biggest)");
 		
-		unitLoopButton = (Button) this.findViewById(ViewIds.unitLoopId);
+		unitLoopButton = this.findViewById(ViewIds.unitLoopId);
 		unitLoopButton.setOnClickListener(this);
 		unitLoopButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// Both unitLoop values are modes, so the text changes but the colour stays white.
 		if(GameSettings.unitLoop > 0) unitLoopButton.setText("+ Unit selection: Loop nearby units\n   (until all are marked done)");
 		if(GameSettings.unitLoop < 1) unitLoopButton.setText("+ Unit selection: Loop all units\n   (until all are marked done)");
 		
-		blackCloudButton = (Button) this.findViewById(ViewIds.blackCloudId);
+		blackCloudButton = this.findViewById(ViewIds.blackCloudId);
 		blackCloudButton.setOnClickListener(this);
 		blackCloudButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.blackCloud < 1) blackCloudButton.setTextColor(Color.argb(255, 150, 150, 150));
 		blackCloudButton.setText("+ Intensity of Black cloud: "+strengthName(GameSettings.blackCloud)+"\n   (ON: shown on unseen enemy area)\n   (OFF: unseen area is just darkened)\n   (requires restarting the app)");
 		
-		tacticalRouteButton = (Button) this.findViewById(ViewIds.tacticalRouteId);
+		tacticalRouteButton = this.findViewById(ViewIds.tacticalRouteId);
 		tacticalRouteButton.setOnClickListener(this);
 		tacticalRouteButton.setTextColor(Color.argb(255, 255, 255, 255));
 		tacticalRouteButton.setText("+ Brightness of Tactical Route: "+strengthName(GameSettings.tacticalRoute)+"\n   (green line between hexagons, which)\n   (allows movement using TMPs)\n   (instead of regular MPs)");
 		
-		supplyCircleButton = (Button) this.findViewById(ViewIds.supplyCircleId);
+		supplyCircleButton = this.findViewById(ViewIds.supplyCircleId);
 		supplyCircleButton.setOnClickListener(this);
 		supplyCircleButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.supplyCircle < 1) supplyCircleButton.setTextColor(Color.argb(255, 150, 150, 150));
 		supplyCircleButton.setText("+ Yellow Circle on Supply Cities: "+onOffText(GameSettings.supplyCircle)
 				+"\n   (only shown on active supply cities)");
 		
-		redEnemyAreaButton = (Button) this.findViewById(ViewIds.redEnemyAreaId);
+		redEnemyAreaButton = this.findViewById(ViewIds.redEnemyAreaId);
 		redEnemyAreaButton.setOnClickListener(this);
 		redEnemyAreaButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.redEnemyArea < 1) redEnemyAreaButton.setTextColor(Color.argb(255, 150, 150, 150));	
 		redEnemyAreaButton.setText("+ Intensity of red enemy area : "+strengthName(GameSettings.redEnemyArea)+"\n   (different displays handle transparent)\n   (color shading differently so test this)");
 		
-		unitNotesButton = (Button) this.findViewById(ViewIds.unitNotesId);
+		unitNotesButton = this.findViewById(ViewIds.unitNotesId);
 		unitNotesButton.setOnClickListener(this);
 		unitNotesButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.unitNotes < 1) unitNotesButton.setTextColor(Color.argb(255, 150, 150, 150));
 
 		unitNotesButton.setText("+ Unit notes/tags/labels: "+onOffText(GameSettings.unitNotes)+"\n   (Off hides all +1 MP, Storm -1 MP, etc)\n   (Unit Note is reset when unit moves)");
 		
-		fatigueMarkerButton = (Button) this.findViewById(ViewIds.fatigueMarkerId);
+		fatigueMarkerButton = this.findViewById(ViewIds.fatigueMarkerId);
 		fatigueMarkerButton.setOnClickListener(this);
 		fatigueMarkerButton.setTextColor(Color.argb(255, 255, 255, 255));
 
 		fatigueMarkerButton.setText("+ Show FA marker if fatigue over: "+GameSettings.fatigueMarker+"\n   (options: 50/60/70/80/90 percent)");
 		
-		fuelWarningButton = (Button) this.findViewById(ViewIds.fuelWarningId);
+		fuelWarningButton = this.findViewById(ViewIds.fuelWarningId);
 		fuelWarningButton.setOnClickListener(this);
 		fuelWarningButton.setTextColor(Color.argb(255, 255, 255, 255));
 		fuelWarningButton.setText("+ Warning in War Status if fuel under: "+GameSettings.fuelWarning+"\n   (options range from zero/off to five)\n   (applies to combat units only)");
 		
-		redMpMarkerButton = (Button) this.findViewById(ViewIds.redMpMarkerId);
+		redMpMarkerButton = this.findViewById(ViewIds.redMpMarkerId);
 		redMpMarkerButton.setOnClickListener(this);
 		redMpMarkerButton.setTextColor(Color.argb(255, 255, 255, 255));
 
 		redMpMarkerButton.setText("+ Show Red MP marker if MPs under: -"+GameSettings.redMpMarker+"\n   (options range from zero to minus five)\n   (if you want to avoid excess MP warnings)");
 	
-		borderButton = (Button) this.findViewById(ViewIds.borderId);
+		borderButton = this.findViewById(ViewIds.borderId);
 		borderButton.setOnClickListener(this);
 		borderButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.border < 1) borderButton.setTextColor(Color.argb(255, 150, 150, 150));
 		borderButton.setText("+ Border between sides: "+strengthName(GameSettings.border));
 		
-		confirmBackButton = (Button) this.findViewById(ViewIds.confirmBackId);
+		confirmBackButton = this.findViewById(ViewIds.confirmBackId);
 		confirmBackButton.setOnClickListener(this);
 		confirmBackButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.confirmBack < 1) confirmBackButton.setTextColor(Color.argb(255, 150, 150, 150));	
 		confirmBackButton.setText("+ Confirm moving unit back: "+onOffText(GameSettings.confirmBack)+"\n   (to where it just came from)");
 		
-		confirmOverUnitButton = (Button)this.findViewById(ViewIds.confirmOverUnitId);
+		confirmOverUnitButton = this.findViewById(ViewIds.confirmOverUnitId);
 		confirmOverUnitButton.setOnClickListener(this);
 		confirmOverUnitButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.confirmOverUnit < 1) confirmOverUnitButton.setTextColor(Color.argb(255, 150, 150, 150));
 		confirmOverUnitButton.setText("+ Confirm moving unit over unit: "+onOffText(GameSettings.confirmOverUnit)+"\n   (confirm moving into a hexagon)\n   (which already has units in it)");
 		
-		darkenButton = (Button) this.findViewById(ViewIds.darkenId);
+		darkenButton = this.findViewById(ViewIds.darkenId);
 		darkenButton.setOnClickListener(this);
 		darkenButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.darken < 1) darkenButton.setTextColor(Color.argb(255, 150, 150, 150));
 		darkenButton.setText("+ Darken damaged units: " + strengthName(GameSettings.darken) + "\n   (The less HPs the darker the unit)");
 	
-		cityIconButton = (Button) this.findViewById(ViewIds.cityIconId);
+		cityIconButton = this.findViewById(ViewIds.cityIconId);
 		cityIconButton.setOnClickListener(this);
 		cityIconButton.setTextColor(Color.argb(255, 255, 255, 255));
 		cityIconButton.setText("+ City Icon: "+cityIconName(GameSettings.cityIcon)+"\n   (shield, circle, square, hexagon, houses)\n   (circle & square are transparent)");
 	
-		aiAnimateButton = (Button) this.findViewById(ViewIds.animateId);
+		aiAnimateButton = this.findViewById(ViewIds.animateId);
 		aiAnimateButton.setOnClickListener(this);
 		aiAnimateButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.aiAnimate < 1) aiAnimateButton.setTextColor(Color.argb(255, 150, 150, 150));	
@@ -864,39 +864,39 @@ public class SettingsView extends Activity implements View.OnClickListener {
 				+"\n   (OFF or wait 600ms-1400ms between moves)\n   (higher number = slower animation speed)\n   (old device: use high number to avoid issues)");
 	
 		
-		iconSetButton = (Button) this.findViewById(ViewIds.iconSetId);
+		iconSetButton = this.findViewById(ViewIds.iconSetId);
 		iconSetButton.setOnClickListener(this);
 		iconSetButton.setText("+ Icon-Set for units:"+iconSetName(GameSettings.iconSet)+"\n   (Options: NATO or REAL)");
 
-		mpColorButton = (Button) this.findViewById(ViewIds.mpColorId);
+		mpColorButton = this.findViewById(ViewIds.mpColorId);
 		mpColorButton.setOnClickListener(this);
 		mpColorButton.setTextColor(Color.argb(255, 255, 255, 255));
 		mpColorButton.setText("+ MP color:"+mpColorName(GameSettings.mpColor)+"\n   (White, Grey, Blue, Bright Blue)\n   (Combat or Support)");
 		
-		battleDialogButton = (Button) this.findViewById(ViewIds.battleDialogId);
+		battleDialogButton = this.findViewById(ViewIds.battleDialogId);
 		battleDialogButton.setOnClickListener(this);
 		battleDialogButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.battleDialog < 1) battleDialogButton.setTextColor(Color.argb(255, 150, 150, 150));	
 		battleDialogButton.setText("+ Battle dialog:"+onOffText(GameSettings.battleDialog)+"\n   (shows terrain/etc bonuses and)\n   (supporting nearby units)");
 		
-		negativeMpButton = (Button) this.findViewById(ViewIds.negativeMpId);
+		negativeMpButton = this.findViewById(ViewIds.negativeMpId);
 		negativeMpButton.setOnClickListener(this);
 		negativeMpButton.setTextColor(Color.argb(255, 255, 255, 255));
 		negativeMpButton.setText("+ Negative MPs alert if MPs under: "+GameSettings.negativeMp);
 		
-		restingDoneButton = (Button) this.findViewById(ViewIds.restingDoneId);
+		restingDoneButton = this.findViewById(ViewIds.restingDoneId);
 		restingDoneButton.setOnClickListener(this);
 		restingDoneButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.restingDone < 1) restingDoneButton.setTextColor(Color.argb(255, 150, 150, 150));
 		restingDoneButton.setText("+ Resting units marked done: "+onOffText(GameSettings.restingDone)+"\n   (Automatically set DONE for the turn)");
 		
-		noFuelDoneButton = (Button) this.findViewById(ViewIds.noFuelDoneId);
+		noFuelDoneButton = this.findViewById(ViewIds.noFuelDoneId);
 		noFuelDoneButton.setOnClickListener(this);
 		noFuelDoneButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if(GameSettings.noFuelDone < 1) noFuelDoneButton.setTextColor(Color.argb(255, 150, 150, 150));
 		noFuelDoneButton.setText("+ No fuel units marked done: "+onOffText(GameSettings.noFuelDone)+"\n   (Automatically set DONE for the turn)");
 		
-		autoSelectButton = (Button) this.findViewById(ViewIds.autoSelectId);
+		autoSelectButton = this.findViewById(ViewIds.autoSelectId);
 		autoSelectButton.setOnClickListener(this);
 		autoSelectButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.autoSelect < 1) autoSelectButton.setTextColor(Color.argb(255, 150, 150, 150));	
@@ -904,20 +904,20 @@ public class SettingsView extends Activity implements View.OnClickListener {
 				"(After unit is deselected, the next unit)\n   (with MPs will automatically be selected)\n   (after the chosen length of time has passed)" +
 				"\n   (using BACK key to deselect unit stops process)");
 		
-		autoUnselectButton = (Button) this.findViewById(ViewIds.autoUnselectId);
+		autoUnselectButton = this.findViewById(ViewIds.autoUnselectId);
 		autoUnselectButton.setOnClickListener(this);
 		autoUnselectButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.autoUnselect < 1) autoUnselectButton.setTextColor(Color.argb(255, 150, 150, 150));	
 		autoUnselectButton.setText("+ Auto unselect units without MPs:"+onOffText(GameSettings.autoUnselect)
 				+"\n   (speeds up playing as the selected)\n   (unit is automatically deselected)");
 		
-		bombardButton = (Button) this.findViewById(ViewIds.bombardId);
+		bombardButton = this.findViewById(ViewIds.bombardId);
 		bombardButton.setOnClickListener(this);
 		bombardButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.bombard < 1) bombardButton.setTextColor(Color.argb(255, 150, 150, 150));	
 		bombardButton.setText("+ Bombard dialog:"+onOffText(GameSettings.bombard)+"\n   (shows air force, artillery, etc)\n   (bombardment, barrage dialog)");
 	
-		minimapSizeButton = (Button) this.findViewById(ViewIds.minimapSizeId);
+		minimapSizeButton = this.findViewById(ViewIds.minimapSizeId);
 		minimapSizeButton.setOnClickListener(this);
 		minimapSizeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.minimapSize < -2) minimapSizeButton.setTextColor(Color.argb(255, 150, 150, 150));	
@@ -926,7 +926,7 @@ public class SettingsView extends Activity implements View.OnClickListener {
 		if (GameSettings.minimapSize == -3) minimapSizeButton.setText("+ Minimap size: OFF"+"\n   (Sizes from -2 to 20, OFF)\n   (do not cover zoom etc buttons)");				
 
 		
-		sizeButton = (Button) this.findViewById(ViewIds.sizeId);
+		sizeButton = this.findViewById(ViewIds.sizeId);
 		sizeButton.setOnClickListener(this);
 		sizeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		sizeButton.setText("+ Size: " + GameSettings.size+"\n   (1=tiny, 2=default, 3=big)");
