@@ -492,10 +492,8 @@ public class SettingsView2 extends Activity implements View.OnClickListener {
             artilleryButton.setText("+ Artillery: " + getOnOffLabel(GameSettings.artillery) + "\n   (once removed artillery cannot)\n   (be restored back in mid-game)\n   (and starting a new game is required)\n   (AI artillery is not removed)");
         }
         if (view.getId() == AppResources.ViewIds.difficulty) {
-            // Read into a local first so the range check sees the stored value before any reset.
-            int currentDifficulty = GameSettings.difficulty;
             // Reset unknown values before stepping to the next level
-            if (!(currentDifficulty == -10 || currentDifficulty == -20 || currentDifficulty == -30 || currentDifficulty == 0 || currentDifficulty == 10 || currentDifficulty == 20 || currentDifficulty == 30)) {
+            if (!(GameSettings.difficulty == -10 || GameSettings.difficulty == -20 || GameSettings.difficulty == -30 || GameSettings.difficulty == 0 || GameSettings.difficulty == 10 || GameSettings.difficulty == 20 || GameSettings.difficulty == 30)) {
                 GameSettings.difficulty = 0;
             }
             // After the reset, the cycle is 0, 10, 20, 30, -30, -20, -10, 0 (NORMAL, HARD, VERY
