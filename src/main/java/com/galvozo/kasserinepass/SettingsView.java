@@ -109,15 +109,15 @@ public class SettingsView extends Activity implements View.OnClickListener {
 	 * Maps 0 to 5 to a colour scheme. Any other value gives "ERROR".
 	 */
 	private String mpColorName(int value){
-		String mspColorText="ERROR";
-		if(value==0) mspColorText=" White: all units, including support";
-		if(value==1) mspColorText=" Grey: all units, including support";
-		if(value==2) mspColorText=" Color: only combat units, white support";
-		if(value==3) mspColorText=" Color: only combat units, grey support";
-		if(value==4) mspColorText=" Color: all units, including support";
-		if(value==5) mspColorText=" Bright Color: all units, incl support";
+		String mpColorText="ERROR";
+		if(value==0) mpColorText=" White: all units, including support";
+		if(value==1) mpColorText=" Grey: all units, including support";
+		if(value==2) mpColorText=" Color: only combat units, white support";
+		if(value==3) mpColorText=" Color: only combat units, grey support";
+		if(value==4) mpColorText=" Color: all units, including support";
+		if(value==5) mpColorText=" Bright Color: all units, incl support";
 		
-		return mspColorText;
+		return mpColorText;
 	}
 	
 	/**
