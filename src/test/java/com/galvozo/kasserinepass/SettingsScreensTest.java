@@ -91,7 +91,7 @@ public class SettingsScreensTest {
 		}
 	}
 
-	// Jobs
+	// The screens as a user runs them
 
 	@Test
 	public void startReadsTheStoredSettingsBeforeAnyScreen() throws Exception {
